@@ -44,11 +44,13 @@ class MossyCobbllstoneIsStoneTooModTest {
 
 	@Test
 	void toolsHandOverStoneMaterialAndTheirOwnDamageAndSpeed() {
-		Map<Item, float[]> damageAndSpeed = Map.of(MOSSY_COBBLESTONE_PICKAXE.get(), new float[] {1, -3}, MOSSY_COBBLESTONE_AXE.get(), new float[] {4, -4}, MOSSY_COBBLESTONE_SWORD.get(), new float[] {2, -3}, MOSSY_COBBLESTONE_SHOVEL.get(), new float[] {1, -3}, MOSSY_COBBLESTONE_HOE.get(), new float[] {0, -2});
+		Map<Item, float[]> damageAndSpeed = Map.of(MOSSY_COBBLESTONE_PICKAXE.get(), new float[] {1, -3}, MOSSY_COBBLESTONE_AXE.get(), new float[] {4, -3.2f}, MOSSY_COBBLESTONE_SWORD.get(), new float[] {2, -3}, MOSSY_COBBLESTONE_SHOVEL.get(), new float[] {1, -3}, MOSSY_COBBLESTONE_HOE.get(), new float[] {0, -2});
 		damageAndSpeed.forEach((tool, expected) -> {
 			ToolMaterial material = tool.properties.material;
 			assertEquals(List.of(95, 4f, 7), List.of(material.durability(), material.speed(), material.enchantmentValue()));
 			assertArrayEquals(expected, new float[] {tool.properties.attackDamage, tool.properties.attackSpeed});
+			// A player swings at 4 per second; a tool speed of -4 or less leaves no swing to charge.
+			assertTrue(4 + tool.properties.attackSpeed > 0);
 		});
 	}
 

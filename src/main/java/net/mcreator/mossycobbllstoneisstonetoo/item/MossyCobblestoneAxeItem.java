@@ -16,7 +16,7 @@ public class MossyCobblestoneAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 95, 4f, 0, 7, TagKey.create(Registries.ITEM, Identifier.parse("mossy_cobbllstone_is_stone_too:mossy_cobblestone_axe_repair_items")));
 
 	public MossyCobblestoneAxeItem(Item.Properties properties) {
-		// With 4 bonus damage and -4 attack speed the axe hits hard but swings slowly.
-		super(TOOL_MATERIAL, 4f, -4f, properties);
+		// With 4 bonus damage and -3.2 attack speed the axe hits hard but swings slowly.
+		super(TOOL_MATERIAL, 4f, -3.2f, properties);
 	}
 }
