@@ -33,9 +33,9 @@ public class MossyCobbllstoneIsStoneTooModItems {
 	 * Every item is built from a fresh default Item.Properties, so stack size, rarity and the like
 	 * stay at the defaults unless the item's constructor changes them.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// The returned holder stays unresolved until registration runs; calling get() earlier
 		// fails.
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
